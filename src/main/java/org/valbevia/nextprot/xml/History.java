@@ -1,0 +1,75 @@
+package org.valbevia.nextprot.xml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}historyEntry" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "historyEntry"
+})
+@XmlRootElement(name = "history")
+public class History {
+
+    // The schema asks for at least one entry, but an empty or missing list is not rejected without
+    // validation. The field stays null until the getter runs or an entry is unmarshalled, so read
+    // it through the getter.
+    @XmlElement(required = true)
+    protected List<HistoryEntry> historyEntry;
+
+    /**
+     * Gets the value of the historyEntry property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the historyEntry property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getHistoryEntry().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link HistoryEntry }
+     * 
+     * 
+     */
+    public List<HistoryEntry> getHistoryEntry() {
+        // The list is created lazily, so callers never get null. There is no setter, so changes go
+        // straight into the returned live list.
+        if (historyEntry == null) {
+            historyEntry = new ArrayList<HistoryEntry>();
+        }
+        return this.historyEntry;
+    }
+
+}
