@@ -42,8 +42,8 @@ public class Keyword {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String accession;
     /**
-     * normalizedString only replaces tabs and line breaks with spaces. "a\tb  c" reads as "a b
-     * c", whereas the collapsed accession would give "a b c".
+     * normalizedString only replaces tabs and line breaks with spaces, so "a\tb  c" reads as
+     * "a b  c", whereas the collapsed accession would give "a b c".
      */
     @XmlAttribute(name = "kwName", required = true)
     @XmlSchemaType(name = "normalizedString")
